@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.tasks.AsyncTasks;
+
+class PrependCallbackC06 implements Messages.ResultCallback<List<String>> {
+    final ArrayList results;
+    final AsyncTasks.ListCallback callback;
+
+    PrependCallbackC06(ArrayList results, AsyncTasks.ListCallback callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        // The local shadows the field, leaving the stored list untouched.
+        ArrayList<Object> results = Messages.toErrorList(error);
+        this.callback.onResult(results);
+    }
+
+    @Override
+    public void onSuccess(List<String> resultVal) {
+        // Prepends, so [a, b] reaches the callback as [resultVal, a, b].
+        results.add(0, resultVal);
+        this.callback.onResult(results);
+    }
+}
